@@ -1,0 +1,17 @@
+// Stand-in for Forge's EntityAttributeCreationEvent: only what this mod calls.
+package net.minecraftforge.event.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraftforge.eventbus.api.Event;
+
+public class EntityAttributeCreationEvent extends Event {
+	public final Map<EntityType<?>, AttributeSupplier> attributes = new HashMap<>();
+
+	public void put(EntityType<?> entity, AttributeSupplier map) {
+		attributes.put(entity, map);
+	}
+}
