@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's ServerLevel: only what this mod calls. A map of positions to block
-// states over a default block, with a dimension key.
+// Stand-in for Minecraft's ServerLevel: only what this mod calls.
 package net.minecraft.server.level;
 
 import java.util.HashMap;
@@ -12,6 +11,7 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
+/** A map of positions to block states over a default block, with a dimension key. */
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final BlockState fill;

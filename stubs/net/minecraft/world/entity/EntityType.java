@@ -1,9 +1,9 @@
-// Stand-in for Minecraft's EntityType: only what this mod calls. Vanilla types are not simulated:
-// the one that the mod names creates nothing.
+// Stand-in for Minecraft's EntityType: only what this mod calls.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
+/** Vanilla types are not simulated: the one that the mod names creates nothing. */
 public class EntityType<T> {
 	public static final EntityType<?> f_20526_ = Builder.of((type, level) -> null, MobCategory.MONSTER).build("f_20526_");
 	private final EntityFactory<T> factory;

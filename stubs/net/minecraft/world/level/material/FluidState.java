@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's FluidState: only what this mod calls. Each property holds its least
-// value, as in a default state.
+// Stand-in for Minecraft's FluidState: only what this mod calls.
 package net.minecraft.world.level.material;
 
 import java.util.List;
 
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
+/** Each property holds its least value, as in a default state. */
 public class FluidState {
 	private final List<IntegerProperty> properties;
 

@@ -1,11 +1,11 @@
-// Stand-in for Minecraft's BlockPileFeature: only what this mod calls. It sets its provider's
-// state at the origin.
+// Stand-in for Minecraft's BlockPileFeature: only what this mod calls.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
 
 import net.minecraft.world.level.levelgen.feature.configurations.BlockPileConfiguration;
 
+/** Sets its provider's state at the origin. */
 public class BlockPileFeature extends Feature<BlockPileConfiguration> {
 	public BlockPileFeature(Codec<BlockPileConfiguration> codec) {
 		super(codec);

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's OreFeature: only what this mod calls. It replaces, near the origin, up
-// to the vein size of blocks that a target's rule test matches, with that target's state.
+// Stand-in for Minecraft's OreFeature: only what this mod calls.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;
@@ -8,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
+/** Replaces, near the origin, up to the vein size of blocks that a target's rule test matches, with that target's state. */
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) {
 		super(codec);

@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's StructureTemplate: only what this mod calls. It holds no blocks (the
-// templates are art, not shipped) and keeps where it was placed.
+// Stand-in for Minecraft's StructureTemplate: only what this mod calls.
 package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.ArrayList;
@@ -9,6 +8,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.WorldGenLevel;
 
+/** Holds no blocks (the templates are art, not shipped) and keeps where it was placed. */
 public class StructureTemplate {
 	public final List<BlockPos> placedAt = new ArrayList<>();
 
