@@ -80,9 +80,10 @@ public final class Host {
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(RENDERERS);
 		ItemBlockRenderTypes.TYPE_BY_FLUID.forEach((fluid, layer) -> System.out.println("render layer " + ForgeRegistries.FLUIDS.getKey(fluid) + " " + layer));
+		ServerLevel overworldLevel = new ServerLevel(Level.f_46428_, Blocks.f_50069_.m_49966_());
 		RENDERERS.renderers.forEach((type, provider) -> {
 			EntityRenderer<Object> renderer = ((EntityRendererProvider<Object>) provider).create(new EntityRendererProvider.Context());
-			Object mob = ((EntityType<Object>) type).create(new ServerLevel(Level.f_46428_, Blocks.f_50069_.m_49966_()));
+			Object mob = ((EntityType<Object>) type).create(overworldLevel);
 			System.out.println("renderer " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " " + renderer.getClass().getSimpleName() + " " + renderer.getTextureLocation(mob));
 		});
 		for (ResourceLocation id : ForgeRegistries.BIOMES.keySet()) {
