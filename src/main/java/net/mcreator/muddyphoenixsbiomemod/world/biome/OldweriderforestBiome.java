@@ -14,7 +14,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -45,10 +44,10 @@ public class OldweriderforestBiome {
 								FeatureUtils.m_206488_("muddyphoenix_s_biome_mod:tree_oldweriderforest", Feature.f_65760_,
 										(new TreeConfiguration.TreeConfigurationBuilder(
 												BlockStateProvider
-														.m_191384_(((Block) MuddyphoenixSBiomeModModBlocks.OLD_WERIDER_LOG.get()).m_49966_()),
+														.m_191384_(MuddyphoenixSBiomeModModBlocks.OLD_WERIDER_LOG.get().m_49966_()),
 												new StraightTrunkPlacer(7, 2, 0),
 												BlockStateProvider
-														.m_191384_(((Block) MuddyphoenixSBiomeModModBlocks.OLD_WERIDER_LEAVES.get()).m_49966_()),
+														.m_191384_(MuddyphoenixSBiomeModModBlocks.OLD_WERIDER_LEAVES.get().m_49966_()),
 												new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 												new TwoLayersFeatureSize(1, 0, 1))).m_68244_().m_68251_()),
 								List.of(CountPlacement.m_191628_(10), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0),
