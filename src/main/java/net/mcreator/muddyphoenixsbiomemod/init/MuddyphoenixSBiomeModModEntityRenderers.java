@@ -3,7 +3,6 @@ package net.mcreator.muddyphoenixsbiomemod.init;
 import net.mcreator.muddyphoenixsbiomemod.client.renderer.FrozenendermanRenderer;
 import net.mcreator.muddyphoenixsbiomemod.client.renderer.FrozenzombieRenderer;
 import net.mcreator.muddyphoenixsbiomemod.client.renderer.ToxinbeastRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
