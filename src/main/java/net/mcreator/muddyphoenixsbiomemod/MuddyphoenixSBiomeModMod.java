@@ -10,7 +10,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-@Mod("muddyphoenix_s_biome_mod")
+@Mod(MuddyphoenixSBiomeModMod.MODID)
 public class MuddyphoenixSBiomeModMod {
 	public static final String MODID = "muddyphoenix_s_biome_mod";
 
